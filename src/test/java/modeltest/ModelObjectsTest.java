@@ -30,13 +30,11 @@ import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.junit.jupiter.api.Test;
@@ -124,7 +122,7 @@ class ModelObjectsTest {
 
 	private static Object typedGet(EObject object, EStructuralFeature feature) throws Exception {
 		String name = Character.toUpperCase(feature.getName().charAt(0)) + feature.getName().substring(1);
-		boolean isBoolean = feature instanceof EAttribute && feature.getEType() == EcorePackage.Literals.EBOOLEAN;
+		boolean isBoolean = feature.getEType() == EcorePackage.Literals.EBOOLEAN;
 		Method getter = object.getClass().getMethod((isBoolean ? "is" : "get") + name);
 		return getter.invoke(object);
 	}
