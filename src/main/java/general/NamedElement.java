@@ -3,7 +3,7 @@ package general;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * The root of every model element: an id and a name, both optional strings.
+ * The root of the named model elements: an id and a name, both optional strings.
  */
 public interface NamedElement extends EObject {
 

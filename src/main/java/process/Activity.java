@@ -12,8 +12,8 @@ import java.util.Date;
 import org.eclipse.emf.common.util.EList;
 
 /**
- * A step of the process. It contains its sub-activities and relations; every other list only
- * refers to objects held elsewhere.
+ * A step of the process. It contains its sub-activities and relations, and as a ManageableIxlaTec
+ * its evaluations and lifecycle events; every other list only refers to objects held elsewhere.
  */
 public interface Activity extends ManageableIxlaTec, DescribableElement {
 

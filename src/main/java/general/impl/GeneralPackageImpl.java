@@ -87,8 +87,8 @@ public class GeneralPackageImpl extends EPackageImpl implements GeneralPackage {
 		// Only this package is frozen here, and only once its contents are complete.
 		theGeneralPackage.freeze();
 
-		// Registration happens last, so the registry never holds a half-built package from this
-		// method.
+		// The constructor has already registered the package, unbuilt, so that the re-entrant init
+		// calls above find it; this puts it there again, now built.
 		EPackage.Registry.INSTANCE.put("http://general/1.0", theGeneralPackage);
 		return theGeneralPackage;
 	}

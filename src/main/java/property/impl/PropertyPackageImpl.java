@@ -100,7 +100,8 @@ public class PropertyPackageImpl extends EPackageImpl implements PropertyPackage
 		// Freezing makes the metadata read-only for this package only.
 		thePropertyPackage.freeze();
 
-		// Registering last means lookups see only a fully built package.
+		// The constructor has already registered the package, unbuilt, so that the re-entrant init
+		// calls of the other packages find it; this puts it there again, now built.
 		EPackage.Registry.INSTANCE.put(PropertyPackage.eNS_URI, thePropertyPackage);
 		return thePropertyPackage;
 	}
