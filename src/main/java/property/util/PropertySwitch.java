@@ -68,7 +68,7 @@ public class PropertySwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: { // PropertyModel
+		case PropertyPackage.PROPERTY_MODEL: {
 			PropertyModel propertyModel = (PropertyModel) theEObject;
 			T result = casePropertyModel(propertyModel);
 			if (result == null)
@@ -79,7 +79,7 @@ public class PropertySwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: { // Property
+		case PropertyPackage.PROPERTY: {
 			Property property = (Property) theEObject;
 			T result = caseProperty(property);
 			if (result == null)
